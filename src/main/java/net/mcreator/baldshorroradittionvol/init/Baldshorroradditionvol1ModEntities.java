@@ -22,17 +22,17 @@ public class Baldshorroradditionvol1ModEntities {
 	 * range 64 with updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<CorruptioncoreEntity>> CORRUPTIONCORE = register("corruptioncore",
-			EntityType.Builder.m_20704_(CorruptioncoreEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CorruptioncoreEntity>m_20704_(CorruptioncoreEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CorruptioncoreEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CoredefenderEntity>> COREDEFENDER = register("coredefender",
-			EntityType.Builder.m_20704_(CoredefenderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CoredefenderEntity>m_20704_(CoredefenderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CoredefenderEntity::new).m_20719_().m_20699_(1f, 1f));
 	/**
 	 * Tracking range 300 is far above the others, so this entity stays synced at much greater
 	 * distances.
 	 */
 	public static final RegistryObject<EntityType<ErrorEntity>> ERROR = register("error",
-			EntityType.Builder.m_20704_(ErrorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3)
+			EntityType.Builder.<ErrorEntity>m_20704_(ErrorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3)
 					.setCustomClientFactory(ErrorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
