@@ -7,7 +7,7 @@ import net.minecraft.util.*;
 public abstract class Particle {
 	public final RandomSource f_107223_ = RandomSource.m_216327_();
 	public double f_107215_, f_107216_, f_107217_;
-	public int f_107225_;
+	public int f_107224_, f_107225_;
 	public float f_107226_, f_107204_, f_107231_;
 	public boolean f_107219_;
 
@@ -24,5 +24,6 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_5989_() {
+		f_107224_++;
 	}
 }
