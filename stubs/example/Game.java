@@ -85,7 +85,8 @@ public class Game {
 		ServerLevel level = patch(4);
 		for (int tick = 1; tick <= 6; tick++) {
 			level.tick();
-			System.out.println("tick " + tick + ": " + Collections.frequency(blocks(level), CORRUPTIONREAL.get()) + " real, " + Collections.frequency(blocks(level), CORRUPTIONFAKE.get()) + " fake of 81");
+			List<Block> blocks = blocks(level);
+			System.out.println("tick " + tick + ": " + Collections.frequency(blocks, CORRUPTIONREAL.get()) + " real, " + Collections.frequency(blocks, CORRUPTIONFAKE.get()) + " fake of 81");
 		}
 		Entity error = playerTicks(false, TickEvent.Phase.END, 1000000);
 		System.out.println("night: error at " + error.m_20185_() + ", " + error.m_20186_() + ", " + error.m_20189_() + " from the player, yaw " + error.m_146908_());
