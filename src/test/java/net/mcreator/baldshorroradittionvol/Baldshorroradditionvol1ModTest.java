@@ -79,6 +79,8 @@ public class Baldshorroradditionvol1ModTest {
 		Entity error = playerTicks(false, TickEvent.Phase.END, 1000000);
 		double dx = error.m_20185_() - 0.5, dz = error.m_20189_() - 0.5;
 		assertTrue(error instanceof ErrorEntity && dx == Math.rint(dx) && Math.abs(dx) <= 40 && dz == Math.rint(dz) && Math.abs(dz) <= 40 && error.m_20186_() == 1);
+		double yaw = Math.toRadians(error.m_146908_());
+		assertEquals(Math.hypot(dx, dz), Math.sin(yaw) * dx - Math.cos(yaw) * dz, 1e-3);
 		assertTrue(playerTicks(true, TickEvent.Phase.END, 200000) instanceof ServerPlayer);
 		assertTrue(playerTicks(false, TickEvent.Phase.START, 200000) instanceof ServerPlayer);
 	}

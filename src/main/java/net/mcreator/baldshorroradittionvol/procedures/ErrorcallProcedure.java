@@ -56,10 +56,8 @@ public class ErrorcallProcedure {
 				DY = y + 1 - spawny;
 				DZ = z - spawnz;
 				DXZ = Math.sqrt(DX * DX + DZ * DZ);
-				// Converts radians to degrees; abs() keeps YAW in 0..90, so the facing ignores
-				// which quadrant the player is in. When DX and DZ are both 0 the division gives
-				// NaN.
-				YAW = Math.atan(Math.abs(DZ / DX)) * 57.295827908797776;
+				// Converts radians to degrees; YAW turns the error to face the player.
+				YAW = Math.atan2(-DX, DZ) * 57.295827908797776;
 				PITCH = -1 * Math.atan(DY / DXZ * 57.295827908797776);
 				if (world instanceof ServerLevel _level) {
 					// Spawns only on a server level; the spawn call may return null, which is
