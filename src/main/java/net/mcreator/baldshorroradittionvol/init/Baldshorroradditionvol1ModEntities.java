@@ -37,10 +37,10 @@ public class Baldshorroradditionvol1ModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so the type is not created until the registry
-	 * fires. The cast is unchecked.
+	 * fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -4,7 +4,6 @@ import net.mcreator.baldshorroradittionvol.entity.CorruptioncoreEntity;
 import net.mcreator.baldshorroradittionvol.init.Baldshorroradditionvol1ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -22,42 +21,42 @@ public class CorruptioncoreOnTickUpdateProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get()) {
 				// Flag 3 updates neighbours and notifies clients, so the new block can tick and
 				// spread in turn.
-				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ((Block) Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get().m_49966_(), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != Blocks.f_50627_ && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != Baldshorroradditionvol1ModBlocks.CORRUPTIONFAKE.get()
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get()) {
-				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), ((Block) Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get().m_49966_(), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50627_ && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Baldshorroradditionvol1ModBlocks.CORRUPTIONFAKE.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get()) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get().m_49966_(), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50627_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Baldshorroradditionvol1ModBlocks.CORRUPTIONFAKE.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get()) {
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get().m_49966_(), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != Blocks.f_50627_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != Baldshorroradditionvol1ModBlocks.CORRUPTIONFAKE.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ((Block) Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get().m_49966_(), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != Blocks.f_50627_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != Baldshorroradditionvol1ModBlocks.CORRUPTIONFAKE.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get()) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), ((Block) Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Baldshorroradditionvol1ModBlocks.CORRUPTIONREAL.get().m_49966_(), 3);
 			}
 			// With a 60% chance per tick this block turns into CORRUPTIONFAKE after spreading; the
 			// other 40% it stays and may spread again.
 			if (Math.random() < 0.6) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) Baldshorroradditionvol1ModBlocks.CORRUPTIONFAKE.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), Baldshorroradditionvol1ModBlocks.CORRUPTIONFAKE.get().m_49966_(), 3);
 			}
 		} else {
 			// Without a nearby core the block always becomes CORRUPTIONFAKE, stopping further
 			// spread from this position.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) Baldshorroradditionvol1ModBlocks.CORRUPTIONFAKE.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Baldshorroradditionvol1ModBlocks.CORRUPTIONFAKE.get().m_49966_(), 3);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -62,7 +61,7 @@ public class ErrorcallProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Spawns only on a server level; the spawn call may return null, which is
 					// checked before setting rotation.
-					Entity entityToSpawn = ((EntityType) Baldshorroradditionvol1ModEntities.ERROR.get()).m_262496_(_level, BlockPos.m_274561_(spawnx, spawny, spawnz), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = Baldshorroradditionvol1ModEntities.ERROR.get().m_262496_(_level, BlockPos.m_274561_(spawnx, spawny, spawnz), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_((float) YAW);
 						entityToSpawn.m_5618_((float) YAW);

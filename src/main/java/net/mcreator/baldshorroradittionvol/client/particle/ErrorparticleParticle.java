@@ -52,7 +52,7 @@ public class ErrorparticleParticle extends TextureSheetParticle {
         this.f_107663_ *= 0.4f;
         // Base 100 shifted by the random term minus 2. If that call yields 0 to 3, the result is
         // 98 to 101. Math.max keeps it at least 1.
-        this.f_107225_ = Math.max((int) 1, (int) (100 + (this.f_107223_.m_188503_(4) - 2)));
+        this.f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(4) - 2));
         this.f_107226_ = 0.6f;
         this.f_107219_ = true;
         this.f_107215_ = vx * 0.2;
