@@ -42,7 +42,7 @@ public class ErrorcallProcedure {
 		double PITCH = 0;
 		// Spawning is only attempted when the level is not daytime; a non-Level accessor counts as
 		// not daytime.
-		if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) == false) {
+		if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 			// 0.005% chance per player tick, roughly one spawn per 20000 night ticks per player.
 			if (Math.random() < 0.00005) {
 				// Offsets are integers in -40..40 on X and Z; spawn height is one block above the
